@@ -2,19 +2,21 @@ package com.calbetro.amongfriendsfind;
 
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import h.a.c.a;
 
-import j.v.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmongFriends extends a {
 
     @Override
     protected void attachBaseContext(Context base) {
-        h_2.d(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         super.attachBaseContext(base);
         // This runs after super.attachBaseContext, so this already wraps base when it is passed
         // on.
-        e.n.a.c(this);
+        MultiDex.install(this);
     }
 
 }
