@@ -1,10 +1,10 @@
 package com.calbetro.amongfriendsfind;
 
-import io.flutter.embedding.android.d_2;
+import io.flutter.embedding.android.FlutterActivity;
 
 /**
- * Declares no members; all activity behaviour is inherited from d_2.
+ * Declares no members; all activity behaviour is inherited from FlutterActivity.
  */
-public final class MainActivity extends d_2 {
+public final class MainActivity extends FlutterActivity {
 
 }

@@ -4,5 +4,5 @@ package io.flutter.embedding.android;
 
 import android.app.Activity;
 
-public class d_2 extends Activity {
+public class FlutterActivity extends Activity {
 }
