@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
-import h.a.c.a;
+import io.flutter.app.FlutterApplication;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AmongFriends extends a {
+public final class AmongFriends extends FlutterApplication {
 
     @Override
     protected void attachBaseContext(Context base) {
